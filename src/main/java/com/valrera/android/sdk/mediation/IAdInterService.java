@@ -1,0 +1,4 @@
+package com.valrera.android.sdk.mediation;
+
+public interface IAdInterService {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the TopOn SDK.
+package com.anythink.rewardvideo.api;
+
+public interface ATRewardVideoListener {
+}

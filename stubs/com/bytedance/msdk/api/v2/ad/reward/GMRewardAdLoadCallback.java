@@ -1,0 +1,5 @@
+// Stand-in for the MSDK.
+package com.bytedance.msdk.api.v2.ad.reward;
+
+public interface GMRewardAdLoadCallback {
+}
