@@ -42,7 +42,7 @@ public class MediationManger {
      * -1 means not read yet. Any other value from config is cached for the life of the process,
      * but a -1 from config is fetched again on every call.
      */
-    private static int MEDIA_SUPPORT = -1;
+    private static int mediationSupport = -1;
 
     /**
      * Lets the TopOn listener reach the splash ad it belongs to, since the listener has to exist
@@ -53,10 +53,10 @@ public class MediationManger {
     }
 
     public static int getMediationSupport(){
-        if(MEDIA_SUPPORT == -1){
-            MEDIA_SUPPORT = ServiceManager.getService(InitConfigService.class).getMediation();
+        if(mediationSupport == -1){
+            mediationSupport = ServiceManager.getService(InitConfigService.class).getMediation();
         }
-        return MEDIA_SUPPORT;
+        return mediationSupport;
     }
 
     /**

@@ -44,7 +44,7 @@ public class MediationMangerTest {
     }
 
     private static void setMediation(int mediation){
-        ReflectionHelpers.setStaticField(MediationManger.class, "MEDIA_SUPPORT", mediation);
+        ReflectionHelpers.setStaticField(MediationManger.class, "mediationSupport", mediation);
     }
 
     private static String logged(String prefix){
