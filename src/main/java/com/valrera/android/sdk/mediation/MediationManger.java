@@ -148,11 +148,11 @@ public class MediationManger {
             ATSplashWrapper splashWrapper = new ATSplashWrapper();
             ATSplashAd splashAd = new ATSplashAd(activity, "b1dqdi8fmn378i", new ATSplashAdListener() {
                 @Override
-                public void onAdLoaded(boolean b) {
+                public void onAdLoaded(boolean isTimeout) {
                     // Only a false flag forwards onAdLoaded and shows the ad. The load-over event
                     // fires either way.
-                    if(!b){
-                        listener.onAdLoaded(b);
+                    if(!isTimeout){
+                        listener.onAdLoaded(isTimeout);
                         splashWrapper.splashAd.show(activity, container);
                     }
                     UnityNative.OnEvent("ATSPLASH_LOAD_OVER");
